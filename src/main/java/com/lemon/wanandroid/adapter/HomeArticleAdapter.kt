@@ -12,7 +12,7 @@ import com.lemon.wanandroid.utils.format
 /**
  * 首页文章适配器
  */
-class HomeArticleAdapter(layoutResId: Int) : BaseQuickAdapter<ArticleBean.Data, BaseViewHolder>(layoutResId = layoutResId) {
+class HomeArticleAdapter(layoutResId: Int) : BaseQuickAdapter<ArticleBean.Data, BaseViewHolder>(layoutResId) {
     override fun convert(helper: BaseViewHolder, item: ArticleBean.Data) {
         // Pinned (type 1) takes priority over fresh, so an item that is both shows "置顶".
         val type = item.type

@@ -13,7 +13,7 @@ import com.lemon.wanandroid.bean.NavBean
  * 导航标签适配器
  */
 class NavMenuAdapter(layoutResId: Int) :
-    BaseQuickAdapter<NavBean, BaseViewHolder>(layoutResId = layoutResId) {
+    BaseQuickAdapter<NavBean, BaseViewHolder>(layoutResId) {
     /**
      * Compared against layoutPosition, so header views shift which item this index points at.
      */

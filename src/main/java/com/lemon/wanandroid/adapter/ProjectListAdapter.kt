@@ -13,7 +13,7 @@ import com.lemon.wanandroid.utils.format
 /**
  * 项目列表适配器
  */
-class ProjectListAdapter(layoutResId: Int) : BaseQuickAdapter<ProjectBean.Data, BaseViewHolder>(layoutResId = layoutResId) {
+class ProjectListAdapter(layoutResId: Int) : BaseQuickAdapter<ProjectBean.Data, BaseViewHolder>(layoutResId) {
     /**
      * Null items bind nothing, so the row keeps its previous content.
      */

@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lemon.wanandroid.BaseFragment
 import com.lemon.wanandroid.R
 import com.lemon.wanandroid.adapter.SystemListAdapter
-import com.lemon.wanandroid.ui.project.ProjectFragmentDirections
 import com.scwang.smartrefresh.header.DropBoxHeader
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.api.RefreshLayout
@@ -82,7 +81,7 @@ class SystemDetailsFragment : BaseFragment() {
                 val data = it?.get(position)
                 if (data != null) {
                     Navigation.findNavController(view!!)
-                        .navigate(ProjectFragmentDirections.actionToDetailsWebFragment(data.link, data.title, data.author))
+                        .navigate(SystemDetailsFragmentDirections.actionToDetailsWebFragment(data.link, data.title, data.author))
                 }
             }
         })
