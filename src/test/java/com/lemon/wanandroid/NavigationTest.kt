@@ -15,16 +15,17 @@ class NavigationTest {
     fun categoriesShowTheirLinksAsWrappedTags() {
         val main = launchMain()
         val screen = main.showTab(R.id.navigationFragment).requireView()
-        val menu = screen.findViewById<RecyclerView>(R.id.nav_menu_view).rows(3)
+        val menu = screen.findViewById<RecyclerView>(R.id.nav_menu_view)
+        menu.rows(3)
         val tags = screen.findViewById<FlowLayout>(R.id.nav_flowLayout)
         assertEquals(9, tags.childCount)
         assertTrue(Host.waitFor { tags.children().map { it.top }.distinct().size > 2 })
 
         // a category with no links shows no tags
-        menu[2].performClick()
+        menu.rows(3)[2].performClick()
         assertEquals(0, tags.childCount)
 
-        menu[1].performClick()
+        menu.rows(3)[1].performClick()
         assertEquals(listOf("Code Hosting", "开源许可证对比", "Awesome Lists"), Host.texts(tags))
         main.assertOpensDetails(tags.getChildAt(2), "https://example.com/n/awesome", "Awesome Lists")
     }

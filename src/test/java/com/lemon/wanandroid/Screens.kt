@@ -38,9 +38,9 @@ fun MainActivity.currentScreen(id: Int): Fragment {
     return host.childFragmentManager.primaryNavigationFragment!!
 }
 
-/** Waits until the list shows at least count rows, and returns the row views. */
+/** Waits until the list is laid out with at least count rows, and returns the row views. */
 fun RecyclerView.rows(count: Int): List<View> {
-    assertTrue("rows: ${childCount}", Host.waitFor { childCount >= count })
+    assertTrue("rows: $childCount", Host.waitFor { !isLayoutRequested && childCount >= count })
     return (0 until childCount).map { getChildAt(it) }
 }
 

@@ -30,11 +30,12 @@ class SystemTest {
         assertEquals(listOf("Android 基础", "Kotlin"), menu.rows(2).map { it.text(R.id.tv_menu) })
         assertEquals(listOf("Activity", "Fragment"), Host.texts(tags))
 
-        menu.getChildAt(1).performClick()
+        menu.rows(2)[1].performClick()
         assertEquals(listOf("协程 Coroutines", "Collections", "Flow"), Host.texts(tags))
         val accent = ContextCompat.getColor(main, R.color.colorAccent)
-        assertTrue(Host.waitFor { (menu.getChildAt(1) as TextView).currentTextColor == accent })
-        assertFalse((menu.getChildAt(0) as TextView).currentTextColor == accent)
+        val rows = menu.rows(2).map { it as TextView }
+        assertEquals(accent, rows[1].currentTextColor)
+        assertFalse(rows[0].currentTextColor == accent)
 
         tags.getChildAt(1).performClick()
         val details = main.currentScreen(R.id.systemDetailsFragment).list(R.id.system_view).rows(2)
