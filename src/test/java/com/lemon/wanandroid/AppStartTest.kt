@@ -1,5 +1,6 @@
 package com.lemon.wanandroid
 
+import android.os.Looper
 import android.webkit.WebView
 import androidx.navigation.Navigation
 import com.lemon.wanandroid.ui.home.HomeFragment
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.ApiStandIn
 import standin.Host
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
@@ -30,6 +32,15 @@ class AppStartTest {
         assertEquals(MainActivity::class.java.name, next.component!!.className)
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertTrue(main.currentScreen(R.id.homeFragment) is HomeFragment)
+    }
+
+    @Test
+    fun splashLeftEarlyOpensNothing() {
+        ApiStandIn.start()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        splash.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_MILLIS * 2))
+        assertNull(shadowOf(splash.get()).peekNextStartedActivity())
     }
 
     @Test

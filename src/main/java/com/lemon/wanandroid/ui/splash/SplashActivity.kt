@@ -9,16 +9,23 @@ import com.lemon.wanandroid.R
 import com.lemon.wanandroid.ui.main.MainActivity
 
 /**
- * Shows the splash for a moment, then opens the main screen.
+ * Shows the splash for a moment, then opens the main screen, unless the splash is gone by then.
  */
 class SplashActivity : BaseActivity() {
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, SPLASH_MILLIS)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     companion object {
