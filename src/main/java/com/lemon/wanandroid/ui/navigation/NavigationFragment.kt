@@ -85,7 +85,7 @@ class NavigationFragment : BaseFragment() {
         requireView().findViewById<FlowLayout>(R.id.nav_flowLayout).setOnItemClickListener(object : FlowLayout.OnItemClickListener {
             override fun onItemClick(view: View?, position: Int) {
                 // A null item is skipped, so a click with no matching article does nothing.
-                val navArticle = flowAdapter.getItem(position) as NavBean.NavArticle?
+                val navArticle = flowAdapter.getItem(position)
                 navArticle?.let {
                     val direction = NavigationFragmentDirections.actionToDetailsWebFragment(it.link, it.title,
                         it.author)
@@ -117,7 +117,6 @@ class NavigationFragment : BaseFragment() {
                 // currently in the menu.
                 mAdapter.setOnItemClickListener { adapter, view, position ->
                     mAdapter.selectPosition(position)
-                    val navBean = it[position]
                     flowAdapter.mFlowDatas = it[position].articles
                     flowAdapter.notifyDataChanged()
                 }
