@@ -1,7 +1,6 @@
 package com.lemon.wanandroid.di;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.lemon.wanandroid.BaseActivity_MembersInjector;
 import com.lemon.wanandroid.WanApp;
@@ -403,9 +402,8 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private HomeFragment injectHomeFragment(HomeFragment instance) {
-        // The cast to ViewModelProvider.Factory relies on CustomViewModelFactory implementing that
-        // interface. The same DoubleCheck instance is handed to every fragment.
-        HomeFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        // The same DoubleCheck instance is handed to every fragment.
+        HomeFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -430,7 +428,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProjectFragment injectProjectFragment(ProjectFragment instance) {
-        ProjectFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        ProjectFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -455,7 +453,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ArticleFragment injectArticleFragment(ArticleFragment instance) {
-        ArticleFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        ArticleFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -480,7 +478,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ArticlePageFragment injectArticlePageFragment(ArticlePageFragment instance) {
-        ArticlePageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        ArticlePageFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -505,7 +503,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SystemFragment injectSystemFragment(SystemFragment instance) {
-        SystemFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        SystemFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -530,7 +528,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private NavigationFragment injectNavigationFragment(NavigationFragment instance) {
-        NavigationFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        NavigationFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -555,7 +553,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private ProjectPageFragment injectProjectPageFragment(ProjectPageFragment instance) {
-        ProjectPageFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        ProjectPageFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -580,7 +578,7 @@ public final class DaggerAppComponent implements AppComponent {
       }
 
       private SystemDetailsFragment injectSystemDetailsFragment(SystemDetailsFragment instance) {
-        SystemDetailsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) customViewModelFactoryProvider.get());
+        SystemDetailsFragment_MembersInjector.injectViewModelFactory(instance, customViewModelFactoryProvider.get());
         return instance;
       }
     }
